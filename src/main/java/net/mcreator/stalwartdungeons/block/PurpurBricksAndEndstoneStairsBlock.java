@@ -1,0 +1,12 @@
+package net.mcreator.stalwartdungeons.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PurpurBricksAndEndstoneStairsBlock extends StairBlock {
+	public PurpurBricksAndEndstoneStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's PartDefinition (the game is not served here): a part's boxes, pose and
+// children before baking.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<CubeDefinition> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
+		this.cubes = cubes;
+		this.partPose = partPose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
+		PartDefinition child = new PartDefinition(cubes.m_171557_(), partPose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
+		children.forEach((name, child) -> bakedChildren.put(name, child.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(cubes.stream().map(cube -> cube.m_171455_(texWidth, texHeight)).toList(), bakedChildren);
+		part.m_171322_(partPose);
+		return part;
+	}
+}
