@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,7 +20,6 @@ import java.util.Queue;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -103,23 +101,14 @@ public final class ModLoader {
 	}
 
 	/**
-	 * The top-level classes in the folder or jar that holds the given META-INF/mods.toml.
+	 * The top-level classes in the class folder that holds the given META-INF/mods.toml.
 	 */
 	private static List<String> classNames(URL modsToml) throws Exception {
-		String root = modsToml.toString().substring(0, modsToml.toString().length() - "META-INF/mods.toml".length());
-		List<String> files = new ArrayList<>();
-		if (root.startsWith("jar:")) {
-			try (JarFile jar = new JarFile(new File(new URI(root.substring(4, root.length() - 2))))) {
-				jar.stream().forEach(entry -> files.add(entry.getName()));
-			}
-		} else {
-			Path folder = Path.of(new URI(root));
-			try (Stream<Path> paths = Files.walk(folder)) {
-				paths.forEach(path -> files.add(folder.relativize(path).toString().replace(File.separatorChar, '/')));
-			}
+		Path folder = Path.of(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> paths = Files.walk(folder)) {
+			return paths.map(path -> folder.relativize(path).toString().replace(File.separatorChar, '.')).filter(name -> name.endsWith(".class") && !name.contains("$"))
+					.map(name -> name.substring(0, name.length() - ".class".length())).toList();
 		}
-		return files.stream().filter(file -> file.endsWith(".class") && !file.contains("$") && !file.endsWith("package-info.class"))
-				.map(file -> file.substring(0, file.length() - ".class".length()).replace('/', '.')).toList();
 	}
 
 	private void fireLoadingEvents() {
@@ -164,7 +153,7 @@ public final class ModLoader {
 		out.println(ForgeRegistries.ENTITY_TYPES.getRegistryName() + " (" + types.size() + ")");
 		for (EntityType<?> type : types)
 			out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + (type.m_20672_() ? " fire immune" : "") + " range " + type.m_20681_()
-					+ " interval " + type.m_20682_() + " spawn " + SpawnPlacements.m_21752_(type));
+					+ " interval " + type.m_20682_() + (type.m_20683_() ? " velocity updates" : "") + " spawn " + SpawnPlacements.m_21752_(type));
 		out.println("attribute maps (" + ForgeHooks.getAttributesView().size() + ")");
 		ForgeHooks.getAttributesView().forEach((type, attributes) -> out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + attributes));
 		if (dist != Dist.CLIENT)

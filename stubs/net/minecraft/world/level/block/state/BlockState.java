@@ -10,8 +10,4 @@ public class BlockState {
 	public BlockState(Block owner) {
 		this.owner = owner;
 	}
-
-	public Block m_60734_() {
-		return owner;
-	}
 }
