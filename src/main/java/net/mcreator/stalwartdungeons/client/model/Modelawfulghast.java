@@ -112,12 +112,9 @@ public class Modelawfulghast<T extends Entity> extends EntityModel<T> {
 		this.Ghast.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
-	/**
-	 * The colour and alpha arguments are ignored; the model always draws with plain colour.
-	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the root is rendered; its children are drawn through it.
-		Ghast.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Ghast.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

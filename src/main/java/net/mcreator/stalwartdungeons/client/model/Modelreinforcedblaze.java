@@ -69,8 +69,8 @@ public class Modelreinforcedblaze<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Each root part must be rendered here; a root left out of this list is never drawn.
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		shield.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		shield.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

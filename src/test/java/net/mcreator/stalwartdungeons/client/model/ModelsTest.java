@@ -41,13 +41,15 @@ class ModelsTest {
 	}
 
 	@Test
-	void cocoonPassesTheCallersColourToBothParts() {
+	void modelsPassTheCallersColourToEveryPart() {
 		Modelnetherwartcocoon<Entity> cocoon = new Modelnetherwartcocoon<>(Modelnetherwartcocoon.createBodyLayer().m_171564_());
-		List<float[]> colours = draw(cocoon, 0.1F, 0.2F, 0.3F, 0.4F);
 		// ten boxes of six four-cornered faces
-		assertEquals(240, colours.size());
-		for (float[] colour : colours)
-			assertEquals(List.of(0.1F, 0.2F, 0.3F, 0.4F), List.of(colour[0], colour[1], colour[2], colour[3]));
+		assertEquals(240, draw(cocoon, 1, 1, 1, 1).size());
+		List<EntityModel<Entity>> models = List.of(cocoon, new Modelpropulk<>(Modelpropulk.createBodyLayer().m_171564_()), new Modelnetherkeeper<>(Modelnetherkeeper.createBodyLayer().m_171564_()),
+				new Modelawfulghast<>(Modelawfulghast.createBodyLayer().m_171564_()), new Modelreinforcedblaze<>(Modelreinforcedblaze.createBodyLayer().m_171564_()));
+		for (EntityModel<Entity> model : models)
+			for (float[] colour : draw(model, 0.1F, 0.2F, 0.3F, 0.4F))
+				assertEquals(List.of(0.1F, 0.2F, 0.3F, 0.4F), List.of(colour[0], colour[1], colour[2], colour[3]));
 	}
 
 	@Test
