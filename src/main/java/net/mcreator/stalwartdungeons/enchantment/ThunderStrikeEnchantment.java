@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.stalwartdungeons.init.StalwartDungeonsModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -26,9 +25,8 @@ public class ThunderStrikeEnchantment extends Enchantment {
 
    // Only the mod's hammers can receive this enchantment at the enchanting table
    public boolean canApplyAtEnchantingTable(ItemStack stack) {
-      Item item = stack.m_41720_();
       // A new list is built on every call. List.of rejects null elements, so every hammer must
       // already be registered.
-      return List.of((Item)StalwartDungeonsModItems.WOODEN_HAMMER.get(), (Item)StalwartDungeonsModItems.STONE_HAMMER.get(), (Item)StalwartDungeonsModItems.IRON_HAMMER.get(), (Item)StalwartDungeonsModItems.GOLDEN_HAMMER.get(), (Item)StalwartDungeonsModItems.DIAMOND_HAMMER.get(), (Item)StalwartDungeonsModItems.TUNGSTEN_HAMMER.get(), (Item)StalwartDungeonsModItems.NETHER_HAMMER.get(), (Item)StalwartDungeonsModItems.NETHERITE_HAMMER.get()).contains(item);
+      return List.of(StalwartDungeonsModItems.WOODEN_HAMMER.get(), StalwartDungeonsModItems.STONE_HAMMER.get(), StalwartDungeonsModItems.IRON_HAMMER.get(), StalwartDungeonsModItems.GOLDEN_HAMMER.get(), StalwartDungeonsModItems.DIAMOND_HAMMER.get(), StalwartDungeonsModItems.TUNGSTEN_HAMMER.get(), StalwartDungeonsModItems.NETHER_HAMMER.get(), StalwartDungeonsModItems.NETHERITE_HAMMER.get()).contains(stack.m_41720_());
    }
 }
