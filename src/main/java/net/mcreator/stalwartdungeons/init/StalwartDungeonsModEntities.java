@@ -129,11 +129,10 @@ public class StalwartDungeonsModEntities {
 	/**
 	 * The builder call sits inside the supplier, so the EntityType is only built when Forge fires
 	 * the entity registry event, not when this class loads. The registry name is passed to the
-	 * builder as well, so both always carry the same id. The cast is unchecked and relies on the
-	 * builder's type parameter matching T.
+	 * builder as well, so both always carry the same id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
